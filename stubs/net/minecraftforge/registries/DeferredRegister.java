@@ -1,0 +1,24 @@
+// Stand-in for Forge: creates its entries as soon as it is attached to a bus.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final List<RegistryObject<?>> entries = new ArrayList<>();
+
+	public static <T> DeferredRegister<T> create(Object registry, String modid) { return new DeferredRegister<>(); }
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> entry = new RegistryObject<>(supplier);
+		entries.add(entry);
+		return entry;
+	}
+
+	public void register(IEventBus bus) {
+		for (RegistryObject<?> entry : entries)
+			entry.create();
+	}
+}
